@@ -1,5 +1,6 @@
 package me.Welvevia.GetYoBlocksBack;
 
+import org.bukkit.Material;
 import org.bukkit.entity.Enderman;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
@@ -23,8 +24,8 @@ public class GetYoBlocksBack extends JavaPlugin implements Listener {
 	// Drops the block an enderman was carrying when it dies
 	@EventHandler
 	public void onDeath(EntityDeathEvent e){
-		// The type check guards the Enderman cast below; deaths of any other entity are ignored.
-		if(e.getEntityType() == EntityType.ENDERMAN){
+		// The type check guards the Enderman casts; deaths of any other entity, and of an enderman carrying nothing, are ignored.
+		if(e.getEntityType() == EntityType.ENDERMAN && ((Enderman) e.getEntity()).getCarriedMaterial().toItemStack().getType() != Material.AIR){
 			e.getEntity().getWorld().dropItemNaturally(e.getEntity().getLocation(), ((Enderman) e.getEntity()).getCarriedMaterial().toItemStack());
 		}
 	}
